@@ -13,7 +13,7 @@ public class MainActivity extends Activity implements ViewSwitcher.ViewFactory, 
     private final int[] imageIds = { di_001, di_002, di_003, di_004, di_005, di_006, di_007,
             sl_001, sl_002, sl_003, sl_004, sl_005, sl_006, sl_007, sl_008, sl_009, sl_010, sl_011, sl_012, sl_013 };
     private ImageSwitcher switcher;
-    private int selected;
+    private Gallery gallery;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -21,7 +21,7 @@ public class MainActivity extends Activity implements ViewSwitcher.ViewFactory, 
         setContentView(R.layout.main);
         switcher = (ImageSwitcher) findViewById(R.id.switcher);
         switcher.setFactory(this);
-        Gallery gallery = (Gallery) findViewById(R.id.gallery);
+        gallery = (Gallery) findViewById(R.id.gallery);
         gallery.setAdapter(new ArrayAdapter<Integer>(this, 0, thumbIds) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
@@ -42,7 +42,6 @@ public class MainActivity extends Activity implements ViewSwitcher.ViewFactory, 
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        selected = position;
         switcher.setImageResource(imageIds[position]);
     }
 
@@ -53,7 +52,7 @@ public class MainActivity extends Activity implements ViewSwitcher.ViewFactory, 
     @Override
     public void onClick(View v) {
         try {
-            WallpaperManager.getInstance(this).setResource(imageIds[selected]);
+            WallpaperManager.getInstance(this).setResource(imageIds[gallery.getSelectedItemPosition()]);
         } catch (IOException e) {
             e.printStackTrace();
         }
